@@ -8,12 +8,12 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.squareup.picasso.t;
-import com.squareup.picasso.x;
+import com.squareup.picasso.Picasso;
+import com.squareup.picasso.RequestCreator;
 
 import maxx.studios.iskconvrindavan.R;
 
-public class ViewHolder extends RecyclerView.w {
+public class ViewHolder extends RecyclerView.ViewHolder {
 
     View mView;
     private ClickListener mClickListener;
@@ -56,19 +56,19 @@ public class ViewHolder extends RecyclerView.w {
         ImageView rImageView = mView.findViewById(R.id.rImageView);
         TextView mTitleTv = mView.findViewById(R.id.title);
 
-        t picasso = t.a();
-        x creator;
+        Picasso picasso = Picasso.with(context);
+        RequestCreator creator;
         // A null image is allowed, but an empty or whitespace-only string such as "  " throws
         // IllegalArgumentException.
         if (image == null) {
-            creator = new x(picasso, null);
+            creator = picasso.load((Uri) null);
         } else if (image.trim().length() == 0) {
             throw new IllegalArgumentException("Path must not be empty.");
         } else {
-            creator = new x(picasso, Uri.parse(image));
+            creator = picasso.load(Uri.parse(image));
         }
-        creator.b = true;
-        creator.a(rImageView, null);
+        creator.fit();
+        creator.into(rImageView, null);
 
         TextView linkx = mView.findViewById(R.id.linkx);
 
